@@ -23,9 +23,7 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo>{
    @Override
    public View getView(int posicion, View contentView, ViewGroup parent) {
 
-       // Builds a new row on every call instead of reusing contentView. With a null parent, the
-       // root layout attributes in lista_ringtones are not applied.
-       View view = LayoutInflater.from(getContext()).inflate(R.layout.lista_ringtones, null);
+       View view = contentView != null ? contentView : LayoutInflater.from(getContext()).inflate(R.layout.lista_ringtones, parent, false);
        TextView txtTitulo = (TextView) view.findViewById(R.id.txt_titulo);
        TextView txtSubtitulo = (TextView) view.findViewById(R.id.txt_subtitulo);
        ImageView imgImagen = (ImageView) view.findViewById(R.id.imagen_menu);
